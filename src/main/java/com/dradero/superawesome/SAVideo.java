@@ -113,6 +113,7 @@ public class SAVideo implements SAAdListener, SAParentalGateListener, SAVideoAdL
                 catch (Throwable e)
                 {
                     Log(e);
+                    loadState = LoadState.NONE;
                 }
             }
         });
